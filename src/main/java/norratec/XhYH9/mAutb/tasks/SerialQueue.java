@@ -254,7 +254,7 @@ final public class SerialQueue implements Handler.Callback {
     public List<String> getTaskKeys() {
         List<String> ret = new LinkedList<>();
         for (ScheduledTask t : snapshotTasks()) {
-            ret.add(t.getKey());
+            ret.add(t.getTaskKey().getKey());
         }
         return ret;
     }
