@@ -1,0 +1,209 @@
+package norratec.XhYH9.mAutb.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskSchedulerTest {
+    private final ExecutorService pool = Executors.newFixedThreadPool(4);
+    private final TaskScheduler scheduler = new TaskScheduler(pool);
+    private final List<String> ran = Collections.synchronizedList(new ArrayList<>());
+
+    @After
+    public void stopPool() {
+        pool.shutdownNow();
+    }
+
+    private ScheduledTask<Void> task(String key, String name) {
+        return new ScheduledTask<>((Runnable) () -> ran.add(name), 0L, key, false);
+    }
+
+    private ScheduledTask<Void> waiting(String key, CountDownLatch started, CountDownLatch gate) {
+        return new ScheduledTask<>(() -> {
+            started.countDown();
+            await(gate);
+            ran.add(key + " slow");
+        }, 0L, key, false);
+    }
+
+    /** Schedules a last task on the key and waits until the queue reaches it. */
+    private void drain(String key) {
+        CountDownLatch done = new CountDownLatch(1);
+        scheduler.schedule(0L, new ScheduledTask<>(done::countDown, 0L, key, false));
+        await(done);
+    }
+
+    /** Delivers the handler messages that are due at the clock's time. */
+    private static void idleLoopers() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
+        }
+    }
+
+    private static void await(CountDownLatch latch) {
+        try {
+            assertTrue(latch.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void tasksOfOneKeyRunInOrderWithoutHoldingUpAnotherKey() {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch gate = new CountDownLatch(1);
+        scheduler.schedule(0L, waiting("order", started, gate));
+        scheduler.schedule(0L, task("order", "1"));
+        scheduler.schedule(0L, task("order", "2"));
+        await(started);
+
+        drain("other");
+        assertEquals(List.of(), ran);
+        assertTrue(scheduler.getQueue(TaskKey.of("order")).isRunning());
+
+        gate.countDown();
+        drain("order");
+        assertEquals(List.of("order slow", "1", "2"), ran);
+    }
+
+    @Test
+    public void aDelayedTaskRunsOnlyOnceItsDelayHasPassed() {
+        scheduler.schedule(1000L, task("delay", "late"));
+        SystemClock.sleep(999);
+        idleLoopers();
+        drain("delay");
+        assertEquals(List.of(), ran);
+
+        SystemClock.sleep(1);
+        idleLoopers();
+        drain("delay");
+        assertEquals(List.of("late"), ran);
+    }
+
+    @Test
+    public void minValuePutsATaskAheadOfThoseWaiting() {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch gate = new CountDownLatch(1);
+        scheduler.schedule(0L, waiting("head", started, gate));
+        scheduler.schedule(0L, task("head", "queued"));
+        scheduler.schedule(Long.MIN_VALUE, task("head", "first"));
+        await(started);
+        gate.countDown();
+        drain("head");
+        assertEquals(List.of("head slow", "first", "queued"), ran);
+    }
+
+    @Test
+    public void cancelledTasksNeverRunAndTheQueueGoesOn() {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch gate = new CountDownLatch(1);
+        scheduler.schedule(0L, waiting("cancel", started, gate));
+        ScheduledTask<Void> waitingTask = task("cancel", "waiting");
+        ScheduledTask<Void> delayedTask = task("cancel", "delayed");
+        scheduler.schedule(0L, waitingTask);
+        scheduler.schedule(0L, task("cancel", "kept"));
+        scheduler.schedule(500L, delayedTask);
+        await(started);
+
+        assertTrue(waitingTask.cancel(false));
+        assertTrue(delayedTask.cancel(false));
+        gate.countDown();
+        SystemClock.sleep(500);
+        idleLoopers();
+        drain("cancel");
+        assertEquals(List.of("cancel slow", "kept"), ran);
+    }
+
+    @Test
+    public void cancelAllCancelsWhatWaitsAndTheQueueReportsIt() {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch gate = new CountDownLatch(1);
+        scheduler.schedule(0L, waiting("all", started, gate));
+        ScheduledTask<Void> first = task("all", "first");
+        ScheduledTask<Void> second = task("all", "second");
+        ScheduledTask<Void> delayed = task("all", "delayed");
+        scheduler.schedule(0L, first);
+        scheduler.schedule(0L, second);
+        scheduler.schedule(100L, delayed);
+        await(started);
+
+        SerialQueue queue = scheduler.getQueue(TaskKey.of("all"));
+        assertEquals(3, queue.size());
+        assertEquals(List.of(first, second, delayed), queue.snapshotTasks());
+        assertEquals(List.of("all", "all", "all"), queue.getTaskKeys());
+
+        queue.cancelAll();
+        assertEquals(0, queue.size());
+        assertTrue(first.isCancelled() && second.isCancelled() && delayed.isCancelled());
+        gate.countDown();
+        SystemClock.sleep(100);
+        idleLoopers();
+        drain("all");
+        assertEquals(List.of("all slow"), ran);
+    }
+
+    @Test
+    public void idleHandlersRunWhenTheQueueEmpties() {
+        SerialQueue queue = scheduler.getQueue(TaskKey.of("idle"));
+        List<String> idled = Collections.synchronizedList(new ArrayList<>());
+        CountDownLatch[] emptied = {new CountDownLatch(1)};
+        SerialQueue.IdleTask once = () -> idled.add("once") && false;
+        SerialQueue.IdleTask again = () -> {
+            idled.add("again");
+            emptied[0].countDown();
+            return true;
+        };
+        queue.addIdleHandler(once);
+        queue.addIdleHandler(again);
+
+        scheduler.schedule(0L, task("idle", "a"));
+        scheduler.schedule(0L, task("idle", "b"));
+        await(emptied[0]);
+        assertEquals(List.of("once", "again"), idled);
+        assertFalse(queue.isRunning());
+
+        emptied[0] = new CountDownLatch(1);
+        scheduler.schedule(0L, task("idle", "c"));
+        await(emptied[0]);
+        assertEquals(List.of("once", "again", "again"), idled);
+
+        queue.removeIdleHandler(again);
+        drain("idle");
+        assertEquals(List.of("once", "again", "again"), idled);
+    }
+
+    @Test
+    public void aQuitQueueSchedulesNothing() {
+        SerialQueue queue = scheduler.getQueue(TaskKey.of("quit"));
+        assertTrue(queue.quit());
+        assertFalse(queue.quit());
+        scheduler.schedule(0L, task("quit", "after quit"));
+        assertEquals(0, queue.size());
+
+        SerialQueue posted = scheduler.getQueue(TaskKey.of("postQuit"));
+        assertTrue(posted.postQuit());
+        idleLoopers();
+        assertFalse(posted.quit());
+        drain("other");
+        assertEquals(List.of(), ran);
+    }
+}
