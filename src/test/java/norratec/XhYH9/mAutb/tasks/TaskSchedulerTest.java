@@ -37,12 +37,17 @@ public class TaskSchedulerTest {
         return new ScheduledTask<>((Runnable) () -> ran.add(name), 0L, key, false);
     }
 
-    private ScheduledTask<Void> waiting(String key, CountDownLatch started, CountDownLatch gate) {
-        return new ScheduledTask<>(() -> {
+    /** Starts a slow task on the key; it runs until the returned gate opens. */
+    private CountDownLatch hold(String key) {
+        CountDownLatch started = new CountDownLatch(1);
+        CountDownLatch gate = new CountDownLatch(1);
+        scheduler.schedule(0L, new ScheduledTask<>(() -> {
             started.countDown();
             await(gate);
             ran.add(key + " slow");
-        }, 0L, key, false);
+        }, 0L, key, false));
+        await(started);
+        return gate;
     }
 
     /** Schedules a last task on the key and waits until the queue reaches it. */
@@ -69,12 +74,9 @@ public class TaskSchedulerTest {
 
     @Test
     public void tasksOfOneKeyRunInOrderWithoutHoldingUpAnotherKey() {
-        CountDownLatch started = new CountDownLatch(1);
-        CountDownLatch gate = new CountDownLatch(1);
-        scheduler.schedule(0L, waiting("order", started, gate));
+        CountDownLatch gate = hold("order");
         scheduler.schedule(0L, task("order", "1"));
         scheduler.schedule(0L, task("order", "2"));
-        await(started);
 
         drain("other");
         assertEquals(List.of(), ran);
@@ -101,12 +103,9 @@ public class TaskSchedulerTest {
 
     @Test
     public void minValuePutsATaskAheadOfThoseWaiting() {
-        CountDownLatch started = new CountDownLatch(1);
-        CountDownLatch gate = new CountDownLatch(1);
-        scheduler.schedule(0L, waiting("head", started, gate));
+        CountDownLatch gate = hold("head");
         scheduler.schedule(0L, task("head", "queued"));
         scheduler.schedule(Long.MIN_VALUE, task("head", "first"));
-        await(started);
         gate.countDown();
         drain("head");
         assertEquals(List.of("head slow", "first", "queued"), ran);
@@ -114,15 +113,12 @@ public class TaskSchedulerTest {
 
     @Test
     public void cancelledTasksNeverRunAndTheQueueGoesOn() {
-        CountDownLatch started = new CountDownLatch(1);
-        CountDownLatch gate = new CountDownLatch(1);
-        scheduler.schedule(0L, waiting("cancel", started, gate));
+        CountDownLatch gate = hold("cancel");
         ScheduledTask<Void> waitingTask = task("cancel", "waiting");
         ScheduledTask<Void> delayedTask = task("cancel", "delayed");
         scheduler.schedule(0L, waitingTask);
         scheduler.schedule(0L, task("cancel", "kept"));
         scheduler.schedule(500L, delayedTask);
-        await(started);
 
         assertTrue(waitingTask.cancel(false));
         assertTrue(delayedTask.cancel(false));
@@ -135,16 +131,13 @@ public class TaskSchedulerTest {
 
     @Test
     public void cancelAllCancelsWhatWaitsAndTheQueueReportsIt() {
-        CountDownLatch started = new CountDownLatch(1);
-        CountDownLatch gate = new CountDownLatch(1);
-        scheduler.schedule(0L, waiting("all", started, gate));
+        CountDownLatch gate = hold("all");
         ScheduledTask<Void> first = task("all", "first");
         ScheduledTask<Void> second = task("all", "second");
         ScheduledTask<Void> delayed = task("all", "delayed");
         scheduler.schedule(0L, first);
         scheduler.schedule(0L, second);
         scheduler.schedule(100L, delayed);
-        await(started);
 
         SerialQueue queue = scheduler.getQueue(TaskKey.of("all"));
         assertEquals(3, queue.size());
