@@ -33,6 +33,28 @@ public class TaskScheduler implements SerialQueue.TaskRunner, ScheduledTask.Task
         getQueue(task.getTaskKey()).schedule(delay, task);
     }
 
+    /**
+     * Takes the task off its key's queue: a delayed task is only unscheduled, a waiting one is
+     * cancelled.
+     */
+    public void removeTask(ScheduledTask task) {
+        getQueue(task.getTaskKey()).removeTask(task);
+    }
+
+    /**
+     * Cancels and takes off the key's queue each task that the predicate matches.
+     */
+    public void removeTasks(TaskKey key, SerialQueue.TaskPredicate predicate) {
+        getQueue(key).removeTasks(predicate);
+    }
+
+    /**
+     * Whether the filter matches a task that waits or is delayed on the key's queue.
+     */
+    public boolean hasTask(TaskKey key, SerialQueue.TaskFilter filter) {
+        return getQueue(key).hasTask(filter);
+    }
+
     @Override
     public void execute(ScheduledTask task) {
         executor.execute(task);

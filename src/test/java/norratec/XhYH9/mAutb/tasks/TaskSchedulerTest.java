@@ -130,6 +130,38 @@ public class TaskSchedulerTest {
     }
 
     @Test
+    public void removedTasksAreFoundNoMoreAndARemovedDelayedTaskCanBeScheduledAgain() {
+        TaskKey key = TaskKey.of("remove");
+        CountDownLatch gate = hold("remove");
+        ScheduledTask<Void> waiting = task("remove", "waiting");
+        ScheduledTask<Void> delayed = task("remove", "delayed");
+        scheduler.schedule(0L, waiting);
+        scheduler.schedule(0L, task("remove", "kept"));
+        scheduler.schedule(100L, delayed);
+        assertTrue(scheduler.hasTask(key, t -> t == waiting));
+        assertTrue(scheduler.hasTask(key, t -> t == delayed));
+
+        scheduler.removeTasks(key, t -> t == waiting || t == delayed);
+        assertFalse(scheduler.hasTask(key, t -> t == waiting || t == delayed));
+        assertTrue(waiting.isCancelled() && delayed.isCancelled());
+
+        ScheduledTask<Void> moved = task("remove", "moved");
+        scheduler.schedule(100L, moved);
+        scheduler.removeTask(moved);
+        assertFalse(moved.isCancelled());
+        assertFalse(scheduler.hasTask(key, t -> t == moved));
+        gate.countDown();
+        SystemClock.sleep(100);
+        idleLoopers();
+        drain("remove");
+        assertEquals(List.of("remove slow", "kept"), ran);
+
+        scheduler.schedule(0L, moved);
+        drain("remove");
+        assertEquals(List.of("remove slow", "kept", "moved"), ran);
+    }
+
+    @Test
     public void cancelAllCancelsWhatWaitsAndTheQueueReportsIt() {
         CountDownLatch gate = hold("all");
         ScheduledTask<Void> first = task("all", "first");
