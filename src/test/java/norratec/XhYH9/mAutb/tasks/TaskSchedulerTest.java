@@ -57,6 +57,13 @@ public class TaskSchedulerTest {
         await(done);
     }
 
+    /** Moves the clock on, delivers what is due and waits until the key's queue has run it. */
+    private void passTime(long millis, String key) {
+        SystemClock.sleep(millis);
+        idleLoopers();
+        drain(key);
+    }
+
     /** Delivers the handler messages that are due at the clock's time. */
     private static void idleLoopers() {
         for (Looper looper : ShadowLooper.getAllLoopers()) {
@@ -90,14 +97,10 @@ public class TaskSchedulerTest {
     @Test
     public void aDelayedTaskRunsOnlyOnceItsDelayHasPassed() {
         scheduler.schedule(1000L, task("delay", "late"));
-        SystemClock.sleep(999);
-        idleLoopers();
-        drain("delay");
+        passTime(999, "delay");
         assertEquals(List.of(), ran);
 
-        SystemClock.sleep(1);
-        idleLoopers();
-        drain("delay");
+        passTime(1, "delay");
         assertEquals(List.of("late"), ran);
     }
 
@@ -123,9 +126,7 @@ public class TaskSchedulerTest {
         assertTrue(waitingTask.cancel(false));
         assertTrue(delayedTask.cancel(false));
         gate.countDown();
-        SystemClock.sleep(500);
-        idleLoopers();
-        drain("cancel");
+        passTime(500, "cancel");
         assertEquals(List.of("cancel slow", "kept"), ran);
     }
 
@@ -151,9 +152,7 @@ public class TaskSchedulerTest {
         assertFalse(moved.isCancelled());
         assertFalse(scheduler.hasTask(key, t -> t == moved));
         gate.countDown();
-        SystemClock.sleep(100);
-        idleLoopers();
-        drain("remove");
+        passTime(100, "remove");
         assertEquals(List.of("remove slow", "kept"), ran);
 
         scheduler.schedule(0L, moved);
@@ -180,9 +179,7 @@ public class TaskSchedulerTest {
         assertEquals(0, queue.size());
         assertTrue(first.isCancelled() && second.isCancelled() && delayed.isCancelled());
         gate.countDown();
-        SystemClock.sleep(100);
-        idleLoopers();
-        drain("all");
+        passTime(100, "all");
         assertEquals(List.of("all slow"), ran);
     }
 
