@@ -1,8 +1,10 @@
 package norratec.XhYH9.mAutb.tasks;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -370,9 +372,10 @@ public class LocalValue<T> {
     }
 
     /**
-     * One ValueMap per TaskKey. remove() clears only this variable's entry inside it.
+     * One ValueMap per TaskKey. remove() clears only this variable's entry inside it. The keys
+     * are weak, so a TaskKey that is no longer reachable takes its values with it.
      */
-    private static final ConcurrentHashMap<TaskKey, ValueMap> maps = new ConcurrentHashMap<>();
+    private static final Map<TaskKey, ValueMap> maps = Collections.synchronizedMap(new WeakHashMap<>());
 
     public LocalValue() {
         threadHash = generateHash();

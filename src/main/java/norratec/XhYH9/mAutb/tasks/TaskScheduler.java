@@ -2,16 +2,19 @@ package norratec.XhYH9.mAutb.tasks;
 
 import androidx.annotation.NonNull;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 /**
  * Keeps one SerialQueue per TaskKey and runs their tasks on an Executor. When a task finishes,
- * its queue moves on to the next one.
+ * its queue moves on to the next one. The keys are weak: a key that is no longer reachable takes
+ * its queue with it.
  */
 public class TaskScheduler implements SerialQueue.TaskRunner, ScheduledTask.TaskListener {
     private final Executor executor;
-    private final ConcurrentHashMap<TaskKey, SerialQueue> queues = new ConcurrentHashMap<>();
+    private final Map<TaskKey, SerialQueue> queues = Collections.synchronizedMap(new WeakHashMap<>());
 
     public TaskScheduler(@NonNull Executor executor) {
         this.executor = executor;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -68,5 +69,24 @@ public class LocalValueTest {
             }
             return null;
         });
+    }
+
+    @Test
+    public void theValuesOfAKeyThatIsNoLongerReachableAreReleased() throws Exception {
+        LocalValue<Object> value = new LocalValue<>();
+        WeakReference<Object> kept = setByShortLivedKey(value);
+        for (int i = 0; i < 50 && kept.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+            runAs("probe", value::get);
+        }
+        assertNull(kept.get());
+    }
+
+    private static WeakReference<Object> setByShortLivedKey(LocalValue<Object> value) {
+        Object held = new Object();
+        ScheduledTask<Void> task = new ScheduledTask<>(() -> value.set(held), 0L, new TaskKey("short"), false);
+        task.run();
+        return new WeakReference<>(held);
     }
 }

@@ -2,6 +2,7 @@ package norratec.XhYH9.mAutb.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -227,5 +229,26 @@ public class TaskSchedulerTest {
         assertFalse(posted.quit());
         drain("other");
         assertEquals(List.of(), ran);
+    }
+
+    @Test
+    public void aKeyThatIsNoLongerReachableIsNotKeptByItsQueue() throws Exception {
+        WeakReference<TaskKey> kept = runOnShortLivedKey(new LocalValue<>());
+        for (int i = 0; i < 50 && kept.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(kept.get());
+    }
+
+    private WeakReference<TaskKey> runOnShortLivedKey(LocalValue<String> value) {
+        TaskKey key = new TaskKey("short");
+        CountDownLatch done = new CountDownLatch(1);
+        scheduler.schedule(0L, new ScheduledTask<>(() -> {
+            value.set("set");
+            done.countDown();
+        }, 0L, key, false));
+        await(done);
+        return new WeakReference<>(key);
     }
 }
