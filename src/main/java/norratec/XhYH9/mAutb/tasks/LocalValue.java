@@ -20,7 +20,6 @@ public class LocalValue<T> {
          * the entry is stale, but its value stays strongly held until expunged.
          */
         static class Entry extends WeakReference<LocalValue<?>> {
-            private byte reserved;
             Object value;
 
             Entry(LocalValue<?> k, Object v) {
@@ -30,8 +29,6 @@ public class LocalValue<T> {
         }
 
         private static final int INITIAL_CAPACITY = 16;
-
-        private byte reserved;
 
         private Entry[] table;
 
@@ -318,7 +315,6 @@ public class LocalValue<T> {
     }
 
     static final class SuppliedValue<T> extends LocalValue<T> {
-        private byte reserved2;
         private final Supplier<? extends T> supplier;
 
         SuppliedValue(Supplier<? extends T> supplier) {
@@ -331,8 +327,6 @@ public class LocalValue<T> {
             return supplier.get();
         }
     }
-
-    private byte reserved;
 
     private final int threadHash;
 

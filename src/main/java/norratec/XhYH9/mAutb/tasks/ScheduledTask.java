@@ -12,7 +12,6 @@ public class ScheduledTask<E> extends TaskFuture<E> {
         void onRunFinished(TaskKey group, ScheduledTask task);
     }
 
-    private byte reserved;
     private TaskListener listener;
     private final TaskKey key;
 

@@ -37,7 +37,6 @@ final public class SerialQueue implements Handler.Callback {
     }
 
     private static final int MSG_RUN_TASK = 1;
-    private byte reserved;
     private Handler handler = platform.os.handler.HandlerFactory.newHandler("SerialQueueLeader",this);
     private HashSet<ScheduledTask> scheduledTasks;
     private LinkedList<ScheduledTask> pendingTasks;
@@ -107,8 +106,6 @@ final public class SerialQueue implements Handler.Callback {
      */
     public boolean postQuit() {
         handler.post(new Runnable() {
-            private byte reserved;
-
             @Override
             public void run() {
                 quit();
