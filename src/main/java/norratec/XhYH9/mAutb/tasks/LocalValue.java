@@ -39,7 +39,7 @@ public class LocalValue<T> {
         private Entry getEntry(LocalValue<?> key) {
             // Table length is always a power of two (16, then doubled), so the mask is a modulo:
             // hash 37 & 15 = slot 5.
-            int i = key.threadHash & (table.length - 1);
+            int i = key.localValueHash & (table.length - 1);
             Entry e = table[i];
             if (e != null && e.get() == key) return e;
             else return getEntryAfterMiss(key, i, e);
@@ -105,7 +105,7 @@ public class LocalValue<T> {
         private void set(LocalValue<?> key, Object value) {
             Entry[] tab = table;
             int len = tab.length;
-            int i = key.threadHash & (len - 1);
+            int i = key.localValueHash & (len - 1);
             for (Entry e = tab[i];
                  e != null;
                  e = tab[i = nextIndex(i, len)]) {
@@ -131,7 +131,7 @@ public class LocalValue<T> {
         private void remove(LocalValue<?> key) {
             Entry[] tab = table;
             int len = tab.length;
-            int i = key.threadHash & (len - 1);
+            int i = key.localValueHash & (len - 1);
             for (Entry e = tab[i];
                  e != null;
                  e = tab[i = nextIndex(i, len)]) {
@@ -207,7 +207,7 @@ public class LocalValue<T> {
                     tab[i] = null;
                     size--;
                 } else {
-                    int h = k.threadHash & (len - 1);
+                    int h = k.localValueHash & (len - 1);
                     if (h != i) {
                         tab[i] = null;
                         while (tab[h] != null)
@@ -234,7 +234,7 @@ public class LocalValue<T> {
                     if (k == null) {
                         e.value = null;
                     } else {
-                        int h = k.threadHash & (newLen - 1);
+                        int h = k.localValueHash & (newLen - 1);
                         while (newTab[h] != null)
                             h = nextIndex(h, newLen);
                         newTab[h] = e;
@@ -249,7 +249,7 @@ public class LocalValue<T> {
 
         ValueMap(LocalValue<?> firstKey, Object firstValue) {
             table = new Entry[INITIAL_CAPACITY];
-            int i = firstKey.threadHash & (INITIAL_CAPACITY - 1);
+            int i = firstKey.localValueHash & (INITIAL_CAPACITY - 1);
             table[i] = new Entry(firstKey, firstValue);
             size = 1;
             setThreshold(INITIAL_CAPACITY);
@@ -272,7 +272,7 @@ public class LocalValue<T> {
                     if (key != null) {
                         Object value = key.childValue(e.value);
                         Entry c = new Entry(key, value);
-                        int h = key.threadHash & (len - 1);
+                        int h = key.localValueHash & (len - 1);
                         while (table[h] != null)
                             h = nextIndex(h, len);
                         table[h] = c;
@@ -328,7 +328,7 @@ public class LocalValue<T> {
         }
     }
 
-    private final int threadHash;
+    private final int localValueHash;
 
     protected T initialValue() {
         return null;
@@ -372,7 +372,7 @@ public class LocalValue<T> {
     private static final Map<TaskKey, ValueMap> maps = Collections.synchronizedMap(new WeakHashMap<>());
 
     public LocalValue() {
-        threadHash = generateHash();
+        localValueHash = generateHash();
     }
 
     /**
