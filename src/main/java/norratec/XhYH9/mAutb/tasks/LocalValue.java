@@ -58,7 +58,7 @@ public class LocalValue<T> {
             // Linear probing ends at the first null slot. A stale entry met on the way is expunged
             // and the same index re-read, because expunging shifts later entries back.
             while (e != null) {
-                LocalValue<?> k = (LocalValue<?>) e.get();
+                LocalValue<?> k = e.get();
                 if (k == key) return e;
                 if (k == null) expungeStaleEntry(i);
                 else i = nextIndex(i, len);
@@ -85,7 +85,7 @@ public class LocalValue<T> {
             for (int i = nextIndex(staleSlot, len); ; i = nextIndex(i, len)) {
                 Entry e = tab[i];
                 if (e == null) break;
-                LocalValue<?> k = (LocalValue<?>) e.get();
+                LocalValue<?> k = e.get();
                 if (k == key) {
                     e.value = value;
                     tab[i] = tab[staleSlot];
@@ -109,7 +109,7 @@ public class LocalValue<T> {
             for (Entry e = tab[i];
                  e != null;
                  e = tab[i = nextIndex(i, len)]) {
-                LocalValue<?> k = (LocalValue<?>) e.get();
+                LocalValue<?> k = e.get();
                 if (k == key) {
                     e.value = value;
                     return;
@@ -201,7 +201,7 @@ public class LocalValue<T> {
             for (i = nextIndex(staleSlot, len);
                  (e=tab[i])!=null;
                  i = nextIndex(i, len)) {
-                LocalValue<?> k = (LocalValue<?>) e.get();
+                LocalValue<?> k = e.get();
                 if (k == null) {
                     e.value = null;
                     tab[i] = null;
@@ -230,7 +230,7 @@ public class LocalValue<T> {
             int count = 0;
             for (Entry e : oldTab) {
                 if (e != null) {
-                    LocalValue<?> k = (LocalValue<?>) e.get();
+                    LocalValue<?> k = e.get();
                     if (k == null) {
                         e.value = null;
                     } else {
@@ -268,7 +268,7 @@ public class LocalValue<T> {
 
             for (Entry e : parentTable) {
                 if (e != null) {
-                    LocalValue key = (LocalValue) e.get();
+                    LocalValue key = e.get();
                     if (key != null) {
                         Object value = key.childValue(e.value);
                         Entry c = new Entry(key, value);
@@ -358,8 +358,7 @@ public class LocalValue<T> {
         if (map != null) {
             ValueMap.Entry e = map.getEntry(this);
             if (e != null) {
-                T result = (T) e.value;
-                return result;
+                return (T) e.value;
             }
         }
         return setInitialValue();
