@@ -306,8 +306,8 @@ public class LocalValue<T> {
         return nextHashCode.getAndAdd(HASH_INCREMENT);
     }
 
-    static ValueMap copyOf(ValueMap copy) {
-        return new ValueMap(copy);
+    static ValueMap copyOf(ValueMap parentMap) {
+        return new ValueMap(parentMap);
     }
 
     public static <S> LocalValue<S> withInitial(Supplier<? extends S> supplier) {
