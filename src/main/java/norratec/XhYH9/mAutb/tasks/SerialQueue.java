@@ -46,10 +46,10 @@ final public class SerialQueue implements Handler.Callback {
     private final LinkedList<IdleTask> idleHandlers = new LinkedList<>();
     private IdleTask[] idleSnapshot;
 
-    SerialQueue(@NonNull TaskRunner executor) {
+    SerialQueue(@NonNull TaskRunner runner) {
         scheduledTasks = new HashSet<>();
         pendingTasks = new LinkedList<>();
-        this.runner = executor;
+        this.runner = runner;
     }
 
     /**
@@ -221,13 +221,13 @@ final public class SerialQueue implements Handler.Callback {
         return pendingTasks.size() + scheduledTasks.size();
     }
 
-    void removeTasks(@NonNull TaskPredicate res) {
-        Objects.requireNonNull(res);
+    void removeTasks(@NonNull TaskPredicate predicate) {
+        Objects.requireNonNull(predicate);
         synchronized (this) {
             Iterator<ScheduledTask> iter = scheduledTasks.iterator();
             while (iter.hasNext()) {
                 ScheduledTask task = iter.next();
-                if (res.matches(task)) {
+                if (predicate.matches(task)) {
                     handler.removeMessages(MSG_RUN_TASK, task);
                     if (!task.isCancelled()) {
                         task.cancel( false);
@@ -238,7 +238,7 @@ final public class SerialQueue implements Handler.Callback {
             iter = pendingTasks.iterator();
             while (iter.hasNext()) {
                 ScheduledTask task = iter.next();
-                if (res.matches(task)) {
+                if (predicate.matches(task)) {
                     if (!task.isCancelled()) {
                         task.cancel(false);
                     }
@@ -256,15 +256,15 @@ final public class SerialQueue implements Handler.Callback {
         return ret;
     }
 
-    boolean hasTask(TaskFilter res) {
+    boolean hasTask(TaskFilter filter) {
         synchronized (this) {
             for (ScheduledTask task : scheduledTasks) {
-                if (res.matches(task)) {
+                if (filter.matches(task)) {
                     return true;
                 }
             }
             for (ScheduledTask task : pendingTasks) {
-                if (res.matches(task)) {
+                if (filter.matches(task)) {
                     return true;
                 }
             }
