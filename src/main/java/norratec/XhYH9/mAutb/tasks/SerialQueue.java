@@ -287,12 +287,9 @@ final public class SerialQueue implements Handler.Callback {
                 Message msg = handler.obtainMessage();
                 msg.obj = task;
                 msg.what = MSG_RUN_TASK;
-                synchronized (this) {
-                    scheduledTasks.add(task);
-                    // Uses the uptime clock, so time in deep sleep does not count toward the
-                    // delay.
-                    handler.sendMessageAtTime(msg, SystemClock.uptimeMillis() + delay);
-                }
+                scheduledTasks.add(task);
+                // Uses the uptime clock, so time in deep sleep does not count toward the delay.
+                handler.sendMessageAtTime(msg, SystemClock.uptimeMillis() + delay);
                 return;
             }
             boolean empty = pendingTasks.isEmpty();
