@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import platform.os.handler.HandlerFactory;
+
 /**
  * Runs tasks strictly one at a time. A task is handed to the runner only while nothing is running.
  * Delayed tasks wait as handler messages and are tracked in scheduledTasks; when the message
@@ -37,7 +39,7 @@ final public class SerialQueue implements Handler.Callback {
     }
 
     private static final int MSG_RUN_TASK = 1;
-    private Handler handler = platform.os.handler.HandlerFactory.newHandler("SerialQueueLeader",this);
+    private Handler handler = HandlerFactory.newHandler("SerialQueueLeader",this);
     private HashSet<ScheduledTask> scheduledTasks;
     private LinkedList<ScheduledTask> pendingTasks;
     private AtomicBoolean released = new AtomicBoolean(false);
